@@ -1,0 +1,12 @@
+package com.jalderix.nitro.core
+
+import androidx.annotation.Keep
+import g3.DoNotStrip
+
+/**
+ * The native null that the First case of every Variant_NullType_* holds. It carries no data, so
+ * there is only one value.
+ */
+@Keep
+@DoNotStrip
+object NullType

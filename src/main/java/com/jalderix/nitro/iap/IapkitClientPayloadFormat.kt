@@ -1,0 +1,16 @@
+package com.jalderix.nitro.iap
+
+import androidx.annotation.Keep
+import g3.DoNotStrip
+
+/**
+ * The format of the body of a NitroIapkitProductClientPayload.
+ */
+@DoNotStrip
+@Keep
+enum class IapkitClientPayloadFormat(@DoNotStrip @Keep val value: Int) {
+  JSON(0),
+  JWS(1);
+
+  companion object
+}

@@ -1,0 +1,11 @@
+package com.jalderix.nitro.iap
+
+import androidx.annotation.Keep
+import g3.DoNotStrip
+
+/**
+ * Held by Variant_NullType_NitroPurchase. No line reads its members, so none are declared.
+ */
+@Keep
+@DoNotStrip
+class NitroPurchase
