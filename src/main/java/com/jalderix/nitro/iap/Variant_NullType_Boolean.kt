@@ -16,10 +16,11 @@ sealed class Variant_NullType_Boolean {
     get() = this is Second
 
   inline fun <reified T> isType(): Boolean {
-    return when (this) {
-      is First -> value is T
-      is Second -> value is T
+    val value: Any = when (this) {
+      is First -> value
+      is Second -> value
     }
+    return value is T
   }
 
   inline fun <reified T> asType(): T {

@@ -30,6 +30,13 @@ class VariantTest {
   }
 
   @Test
+  fun isTypeReadsAPrimitiveValueBack() {
+    val flag = Variant_NullType_Boolean.create(false)
+    assertTrue(flag.isType<Boolean>())
+    assertFalse(flag.isType<NullType>())
+  }
+
+  @Test
   fun asTypeOnTheOtherCaseThrowsOrGivesNullAsTheVariantCasts() {
     val checked = Variant_NullType_Boolean.create(NullType)
     try {
