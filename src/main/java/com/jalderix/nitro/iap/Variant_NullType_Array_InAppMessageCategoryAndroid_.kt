@@ -1,8 +1,8 @@
 package com.jalderix.nitro.iap
 
-import com.jalderix.nitro.core.NullType
+import androidx.annotation.Keep
 
-import g3.Keep
+import com.jalderix.nitro.core.NullType
 
 import kotlin.jvm.JvmStatic
 

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import androidx.annotation.Keep
 import com.jalderix.nitro.core.NullType
-import g3.Keep
 
 /**
  * Represents the variant "NullType | Array<NitroSubscriptionStatus>".

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import androidx.annotation.Keep
 import com.jalderix.nitro.core.NullType
-import g3.Keep
 
 /**
  * Holds exactly one of two cases; First carries NullType, Second the other value. The sealed

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import androidx.annotation.Keep
 import com.jalderix.nitro.core.NullType
-import g3.Keep
 
 /**
  * Either NullType or an InitConnectionConfig, never both; isFirst and isSecond always give
