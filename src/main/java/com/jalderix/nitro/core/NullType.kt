@@ -1,7 +1,7 @@
 package com.jalderix.nitro.core
 
 import androidx.annotation.Keep
-import g3.DoNotStrip
+import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * The native null that the First case of every Variant_NullType_* holds. It carries no data, so

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.DoNotStrip
+import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Held by Variant_NullType_NitroValidTimeWindowAndroid. No line reads its members, so none are declared.

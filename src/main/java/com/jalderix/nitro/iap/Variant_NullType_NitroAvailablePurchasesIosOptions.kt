@@ -1,8 +1,8 @@
 package com.jalderix.nitro.iap
 
-import com.jalderix.nitro.core.NullType
+import com.facebook.proguard.annotations.DoNotStrip
 
-import g3.DoNotStrip
+import com.jalderix.nitro.core.NullType
 
 /**
  * Represents the TypeScript variant 'null | NitroAvailablePurchasesIosOptions'.

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.DoNotStrip
 
 /**
  * Two-case union: First holds the NullType marker, Second holds a real result; exactly one case

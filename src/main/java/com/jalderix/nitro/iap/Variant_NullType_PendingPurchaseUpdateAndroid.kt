@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.DoNotStrip
 
 /**
  * Either the NullType marker (First) or a PendingPurchaseUpdateAndroid (Second); never both, never

@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.DoNotStrip
 
 /**
  * Holds either the NullType marker (First) or a PromotionalOfferJwsInputIOS (Second), one per
