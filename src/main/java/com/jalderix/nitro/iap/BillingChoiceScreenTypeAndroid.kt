@@ -1,16 +1,16 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.KeepForCpp
+import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * The value field is the integer exchanged with native code, so existing numbers must not be
  * renumbered.
  */
-@KeepForCpp
+@DoNotStrip
 @Keep
 enum class BillingChoiceScreenTypeAndroid(
-  @KeepForCpp @Keep val value: Int
+  @DoNotStrip @Keep val value: Int
 ) {
   UNSPECIFIED(0),
   DEVELOPER_RENDERED(1),

@@ -1,16 +1,16 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.KeepForCpp
+import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Native code reads these by their integer value, so adding or reordering must keep the existing
  * numbers.
  */
-@KeepForCpp
+@DoNotStrip
 @Keep
 enum class DeveloperBillingLaunchModeAndroid(
-  @KeepForCpp @Keep val value: Int
+  @DoNotStrip @Keep val value: Int
 ) {
   UNSPECIFIED(0),
   LAUNCH_IN_EXTERNAL_BROWSER_OR_APP(1),

@@ -1,17 +1,17 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.KeepForCpp
+import com.facebook.proguard.annotations.DoNotStrip
 import java.util.Objects
 import kotlin.jvm.JvmStatic
 
-@KeepForCpp
+@DoNotStrip
 @Keep
 data class DeveloperBillingOptionParamsAndroid(
-  @KeepForCpp @Keep val billingProgram: BillingProgramAndroid,
-  @KeepForCpp @Keep val externalTransactionToken: Variant_NullType_String?,
-  @KeepForCpp @Keep val launchMode: DeveloperBillingLaunchModeAndroid?,
-  @KeepForCpp @Keep val linkUri: Variant_NullType_String?
+  @DoNotStrip @Keep val billingProgram: BillingProgramAndroid,
+  @DoNotStrip @Keep val externalTransactionToken: Variant_NullType_String?,
+  @DoNotStrip @Keep val launchMode: DeveloperBillingLaunchModeAndroid?,
+  @DoNotStrip @Keep val linkUri: Variant_NullType_String?
 ) {
   // Deep comparison of all fields
   override fun equals(other: Any?): Boolean {
@@ -38,7 +38,7 @@ data class DeveloperBillingOptionParamsAndroid(
   companion object {
     // Invoked from native code to construct an instance
     @JvmStatic
-    @KeepForCpp
+    @DoNotStrip
     @Keep
     private fun fromCpp(
       billingProgram: BillingProgramAndroid,

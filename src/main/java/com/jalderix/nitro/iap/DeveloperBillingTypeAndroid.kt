@@ -1,12 +1,12 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.KeepForCpp
+import com.facebook.proguard.annotations.DoNotStrip
 
-@KeepForCpp
+@DoNotStrip
 @Keep
 enum class DeveloperBillingTypeAndroid(
-  @KeepForCpp @Keep val value: Int
+  @DoNotStrip @Keep val value: Int
 ) {
   /**
    * The numbering here is not in declaration-name order: UNSPECIFIED is 1, so code must map by

@@ -2,7 +2,7 @@ package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
 
-import g3.NativeKeep
+import com.facebook.proguard.annotations.DoNotStrip
 
 import java.util.Objects
 
@@ -12,19 +12,19 @@ import kotlin.jvm.JvmStatic
  * Billing Choice info.
  */
 @Keep
-@NativeKeep
+@DoNotStrip
 data class NitroBillingChoiceInfoAndroid(
     /**
      * URL of the Play Billing choice image.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val playBillingChoiceImageUrl: String,
     /**
      * Play Billing loyalty info.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val playBillingLoyaltyInfo: Variant_NullType_String?
 ) {
   /**
@@ -48,7 +48,7 @@ data class NitroBillingChoiceInfoAndroid(
   companion object {
     @JvmStatic
     @Keep
-    @NativeKeep
+    @DoNotStrip
     private fun fromCpp(playBillingChoiceImageUrl: String, playBillingLoyaltyInfo: Variant_NullType_String?): NitroBillingChoiceInfoAndroid {
       return NitroBillingChoiceInfoAndroid(playBillingChoiceImageUrl, playBillingLoyaltyInfo)
     }

@@ -2,7 +2,7 @@ package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
 
-import g3.NativeKeep
+import com.facebook.proguard.annotations.DoNotStrip
 
 import java.util.Objects
 
@@ -12,31 +12,31 @@ import kotlin.jvm.JvmStatic
  * Billing Program availability result info.
  */
 @Keep
-@NativeKeep
+@DoNotStrip
 data class NitroBillingProgramAvailabilityResultAndroid(
     /**
      * The billing program of the result.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val billingProgram: BillingProgramAndroid,
     /**
      * The type of the Billing Choice screen.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val choiceScreenType: BillingChoiceScreenTypeAndroid?,
     /**
      * Indicates whether the billing program is available for the user.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val isAvailable: Boolean,
     /**
      * Indicates whether the external link is available for the user.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val isExternalLinkAvailable: Variant_NullType_Boolean?
 ) {
   /**
@@ -63,7 +63,7 @@ data class NitroBillingProgramAvailabilityResultAndroid(
   companion object {
     @JvmStatic
     @Keep
-    @NativeKeep
+    @DoNotStrip
     private fun fromCpp(
         billingProgram: BillingProgramAndroid,
         choiceScreenType: BillingChoiceScreenTypeAndroid?,

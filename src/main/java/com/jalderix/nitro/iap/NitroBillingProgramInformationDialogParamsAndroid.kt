@@ -2,7 +2,7 @@ package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
 
-import g3.NativeKeep
+import com.facebook.proguard.annotations.DoNotStrip
 
 import java.util.Objects
 
@@ -12,19 +12,19 @@ import kotlin.jvm.JvmStatic
  * Information dialog params for the billing program.
  */
 @Keep
-@NativeKeep
+@DoNotStrip
 data class NitroBillingProgramInformationDialogParamsAndroid(
     /**
      * The billing program.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val billingProgram: BillingProgramAndroid,
     /**
      * The external transaction token.
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val externalTransactionToken: String
 ) {
   /**
@@ -52,7 +52,7 @@ data class NitroBillingProgramInformationDialogParamsAndroid(
      */
     @JvmStatic
     @Keep
-    @NativeKeep
+    @DoNotStrip
     private fun fromCpp(billingProgram: BillingProgramAndroid, externalTransactionToken: String): NitroBillingProgramInformationDialogParamsAndroid {
       return NitroBillingProgramInformationDialogParamsAndroid(billingProgram, externalTransactionToken)
     }

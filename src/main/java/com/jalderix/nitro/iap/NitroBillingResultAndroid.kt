@@ -2,7 +2,7 @@ package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
 
-import g3.NativeKeep
+import com.facebook.proguard.annotations.DoNotStrip
 
 import java.util.Objects
 
@@ -12,25 +12,25 @@ import kotlin.jvm.JvmStatic
  * Android-specific billing result information
  */
 @Keep
-@NativeKeep
+@DoNotStrip
 data class NitroBillingResultAndroid(
     /**
      * The response code from Android BillingClient
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val responseCode: Double,
     /**
      * Debug message from Android BillingClient
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val debugMessage: Variant_NullType_String?,
     /**
      * Android-specific sub-response code for detailed error information
      */
     @Keep
-    @NativeKeep
+    @DoNotStrip
     val subResponseCode: SubResponseCodeAndroid?
 ) {
   /**
@@ -60,7 +60,7 @@ data class NitroBillingResultAndroid(
      */
     @JvmStatic
     @Keep
-    @NativeKeep
+    @DoNotStrip
     private fun fromCpp(
         responseCode: Double,
         debugMessage: Variant_NullType_String?,

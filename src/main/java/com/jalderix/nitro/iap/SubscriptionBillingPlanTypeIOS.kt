@@ -1,14 +1,14 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.a_2
+import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Represents the type of billing plan for iOS subscriptions
  */
 @Keep
-@a_2
-enum class SubscriptionBillingPlanTypeIOS(@a_2 @Keep val value: Int) {
+@DoNotStrip
+enum class SubscriptionBillingPlanTypeIOS(@DoNotStrip @Keep val value: Int) {
   /**
    * Each value is the stored integer; keep the numbers stable.
    */

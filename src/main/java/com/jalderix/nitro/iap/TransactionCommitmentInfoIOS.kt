@@ -1,7 +1,7 @@
 package com.jalderix.nitro.iap
 
 import androidx.annotation.Keep
-import g3.a_2
+import com.facebook.proguard.annotations.DoNotStrip
 import java.util.Objects
 import kotlin.jvm.JvmStatic
 
@@ -9,12 +9,12 @@ import kotlin.jvm.JvmStatic
  * Transaction commitment info for iOS installment subscriptions
  */
 @Keep
-@a_2
+@DoNotStrip
 data class TransactionCommitmentInfoIOS(
-  @a_2 @Keep val billingPeriodNumber: Double,
-  @a_2 @Keep val commitmentExpiresDate: Double,
-  @a_2 @Keep val commitmentPrice: Double,
-  @a_2 @Keep val totalBillingPeriods: Double
+  @DoNotStrip @Keep val billingPeriodNumber: Double,
+  @DoNotStrip @Keep val commitmentExpiresDate: Double,
+  @DoNotStrip @Keep val commitmentPrice: Double,
+  @DoNotStrip @Keep val totalBillingPeriods: Double
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -40,7 +40,7 @@ data class TransactionCommitmentInfoIOS(
      */
     @JvmStatic
     @Keep
-    @a_2
+    @DoNotStrip
     private fun fromCpp(billingPeriodNumber: Double, commitmentExpiresDate: Double, commitmentPrice: Double, totalBillingPeriods: Double): TransactionCommitmentInfoIOS {
       return TransactionCommitmentInfoIOS(billingPeriodNumber, commitmentExpiresDate, commitmentPrice, totalBillingPeriods)
     }

@@ -1,18 +1,18 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.a_2
 
 /**
  * Exactly one of two cases is held. Because the class is sealed, each `when` below is exhaustive
  * without an else branch.
  */
-@a_2
+@DoNotStrip
 sealed class Variant_NullType_Array_String_ {
-  @a_2
-  data class First(@a_2 val value: NullType): Variant_NullType_Array_String_()
-  @a_2
-  data class Second(@a_2 val value: Array<String>): Variant_NullType_Array_String_()
+  @DoNotStrip
+  data class First(@DoNotStrip val value: NullType): Variant_NullType_Array_String_()
+  @DoNotStrip
+  data class Second(@DoNotStrip val value: Array<String>): Variant_NullType_Array_String_()
 
   val isFirst: Boolean
     get() = this is First
@@ -54,10 +54,10 @@ sealed class Variant_NullType_Array_String_ {
 
   companion object {
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: NullType): Variant_NullType_Array_String_ = First(value)
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: Array<String>): Variant_NullType_Array_String_ = Second(value)
   }
 }

@@ -1,14 +1,14 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.a_2
 
-@a_2
+@DoNotStrip
 sealed class Variant_NullType_Boolean {
-  @a_2
-  data class First(@a_2 val value: NullType): Variant_NullType_Boolean()
-  @a_2
-  data class Second(@a_2 val value: Boolean): Variant_NullType_Boolean()
+  @DoNotStrip
+  data class First(@DoNotStrip val value: NullType): Variant_NullType_Boolean()
+  @DoNotStrip
+  data class Second(@DoNotStrip val value: Boolean): Variant_NullType_Boolean()
 
   val isFirst: Boolean
     get() = this is First
@@ -49,10 +49,10 @@ sealed class Variant_NullType_Boolean {
 
   companion object {
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: NullType): Variant_NullType_Boolean = First(value)
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: Boolean): Variant_NullType_Boolean = Second(value)
   }
 }

@@ -1,14 +1,14 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.a_2
 
-@a_2
+@DoNotStrip
 sealed class Variant_NullType_DeveloperBillingOptionParamsAndroid {
-  @a_2
-  data class First(@a_2 val value: NullType): Variant_NullType_DeveloperBillingOptionParamsAndroid()
-  @a_2
-  data class Second(@a_2 val value: DeveloperBillingOptionParamsAndroid): Variant_NullType_DeveloperBillingOptionParamsAndroid()
+  @DoNotStrip
+  data class First(@DoNotStrip val value: NullType): Variant_NullType_DeveloperBillingOptionParamsAndroid()
+  @DoNotStrip
+  data class Second(@DoNotStrip val value: DeveloperBillingOptionParamsAndroid): Variant_NullType_DeveloperBillingOptionParamsAndroid()
 
   val isFirst: Boolean
     get() = this is First
@@ -51,14 +51,14 @@ sealed class Variant_NullType_DeveloperBillingOptionParamsAndroid {
 
   companion object {
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: NullType): Variant_NullType_DeveloperBillingOptionParamsAndroid = First(value)
     /**
      * Overload resolution happens at compile time. A value statically typed as Any cannot reach
      * either overload.
      */
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: DeveloperBillingOptionParamsAndroid): Variant_NullType_DeveloperBillingOptionParamsAndroid = Second(value)
   }
 }

@@ -1,14 +1,14 @@
 package com.jalderix.nitro.iap
 
+import com.facebook.proguard.annotations.DoNotStrip
 import com.jalderix.nitro.core.NullType
-import g3.a_2
 
-@a_2
+@DoNotStrip
 sealed class Variant_NullType_String {
-  @a_2
-  data class First(@a_2 val value: NullType): Variant_NullType_String()
-  @a_2
-  data class Second(@a_2 val value: String): Variant_NullType_String()
+  @DoNotStrip
+  data class First(@DoNotStrip val value: NullType): Variant_NullType_String()
+  @DoNotStrip
+  data class Second(@DoNotStrip val value: String): Variant_NullType_String()
 
   val isFirst: Boolean
     get() = this is First
@@ -48,10 +48,10 @@ sealed class Variant_NullType_String {
 
   companion object {
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: NullType): Variant_NullType_String = First(value)
     @JvmStatic
-      @a_2
+      @DoNotStrip
       fun create(value: String): Variant_NullType_String = Second(value)
   }
 }
