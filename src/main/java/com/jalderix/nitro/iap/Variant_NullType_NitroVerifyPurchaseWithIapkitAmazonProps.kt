@@ -27,8 +27,8 @@ sealed class Variant_NullType_NitroVerifyPurchaseWithIapkitAmazonProps {
    */
   inline fun <reified T> isType(): Boolean {
     return when (this) {
-       is First -> return (value as? T) != null
-       is Second -> return (value as? T) != null
+       is First -> value is T
+       is Second -> value is T
     }
   }
 
