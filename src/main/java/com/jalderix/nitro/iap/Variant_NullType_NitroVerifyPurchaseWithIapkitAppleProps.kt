@@ -27,7 +27,7 @@ sealed class Variant_NullType_NitroVerifyPurchaseWithIapkitAppleProps {
     val value: Any = when (this) {
       is First -> this.value
       is Second -> this.value
-    } ?: return false
+    }
     return value is T
   }
 
@@ -39,7 +39,7 @@ sealed class Variant_NullType_NitroVerifyPurchaseWithIapkitAppleProps {
     val value: Any = when (this) {
       is First -> this.value
       is Second -> this.value
-    } ?: throw ClassCastException("Variant_NullType_NitroVerifyPurchaseWithIapkitAppleProps cannot be cast to ${T::class.qualifiedName}!")
+    }
     return value as T
   }
 
