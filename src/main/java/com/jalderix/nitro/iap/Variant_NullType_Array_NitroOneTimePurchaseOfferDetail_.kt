@@ -54,7 +54,6 @@ public sealed class Variant_NullType_Array_NitroOneTimePurchaseOfferDetail_ {
    * is handled.
    */
   public inline fun <R> match(first: (value: NullType) -> R, second: (value: Array<NitroOneTimePurchaseOfferDetail>) -> R): R {
-    @Suppress("UNCHECKED_CAST")
     return when (this) {
       is First -> first(this.value)
       is Second -> second(this.value)

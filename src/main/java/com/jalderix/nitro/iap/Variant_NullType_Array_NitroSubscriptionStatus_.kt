@@ -53,7 +53,6 @@ public sealed class Variant_NullType_Array_NitroSubscriptionStatus_ {
    * Inline, so each branch lambda may return from the caller.
    */
   public inline fun <R> match(first: (value: NullType) -> R, second: (value: Array<NitroSubscriptionStatus>) -> R): R {
-    @Suppress("UNCHECKED_CAST")
     return when (this) {
       is First -> first(this.value)
       is Second -> second(this.value)

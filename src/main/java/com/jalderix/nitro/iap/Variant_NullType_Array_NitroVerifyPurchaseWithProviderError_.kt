@@ -54,7 +54,6 @@ public sealed class Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_
    * compilation here.
    */
   public inline fun <R> match(first: (value: NullType) -> R, second: (value: Array<NitroVerifyPurchaseWithProviderError>) -> R): R {
-    @Suppress("UNCHECKED_CAST")
     return when (this) {
       is First -> first(this.value)
       is Second -> second(this.value)
