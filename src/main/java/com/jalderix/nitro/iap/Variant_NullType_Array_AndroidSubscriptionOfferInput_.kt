@@ -54,8 +54,7 @@ sealed class Variant_NullType_Array_AndroidSubscriptionOfferInput_ {
   }
 
   /**
-   * Returns null both for Second and when nothing else is set, so a null result means only "not
-   * First".
+   * Returns null for Second, so a null result means only "not First".
    */
   fun asFirstOrNull(): NullType? {
     return (this as? Variant_NullType_Array_AndroidSubscriptionOfferInput_.First)?.value

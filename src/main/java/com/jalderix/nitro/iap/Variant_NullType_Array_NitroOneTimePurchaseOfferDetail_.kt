@@ -8,12 +8,12 @@ import com.jalderix.nitro.core.NullType
  */
 @Keep
 public sealed class Variant_NullType_Array_NitroOneTimePurchaseOfferDetail_ {
+  @Keep
+  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroOneTimePurchaseOfferDetail_()
   /**
    * The array case marks a present list, which may be empty. Data class equality compares this
    * array by reference, not contents.
    */
-  @Keep
-  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroOneTimePurchaseOfferDetail_()
   @Keep
   public data class Second(@Keep val value: Array<NitroOneTimePurchaseOfferDetail>): Variant_NullType_Array_NitroOneTimePurchaseOfferDetail_()
 

@@ -8,12 +8,12 @@ import com.jalderix.nitro.core.NullType
  */
 @Keep
 public sealed class Variant_NullType_Array_NitroSubscriptionStatus_ {
+  @Keep
+  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroSubscriptionStatus_()
   /**
    * An empty array is still the Second case. Equality on this data class compares the array by
    * identity, so two Second values with equal contents are unequal.
    */
-  @Keep
-  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroSubscriptionStatus_()
   @Keep
   public data class Second(@Keep val value: Array<NitroSubscriptionStatus>): Variant_NullType_Array_NitroSubscriptionStatus_()
 

@@ -8,12 +8,12 @@ import com.jalderix.nitro.core.NullType
  */
 @Keep
 public sealed class Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_ {
+  @Keep
+  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_()
   /**
    * Equality compares this array by reference, so equal error lists in separate arrays do not make
    * equal Second values. An empty array is still Second, not First.
    */
-  @Keep
-  public data class First(@Keep val value: NullType): Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_()
   @Keep
   public data class Second(@Keep val value: Array<NitroVerifyPurchaseWithProviderError>): Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_()
 

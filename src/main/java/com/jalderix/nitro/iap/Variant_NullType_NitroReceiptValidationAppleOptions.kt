@@ -29,8 +29,7 @@ sealed class Variant_NullType_NitroReceiptValidationAppleOptions {
     is Second -> value as T
   }
   /**
-   * Returns null both for the Second case and never otherwise, so it cannot tell absence from a
-   * null value.
+   * Returns null for the Second case and never for First, so a null result means Second.
    */
   fun asFirstOrNull(): NullType? = (this as? First)?.value
   fun asSecondOrNull(): NitroReceiptValidationAppleOptions? = (this as? Second)?.value
